@@ -1,0 +1,5 @@
+/**
+ * Declares no fields or methods, so it adds no behavior.
+ */
+public class pdf {
+}
